@@ -35,10 +35,10 @@ public class PillagerSilverAppleItem extends PillagerVariantsModElements.ModElem
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// 4 hunger and 0.3 saturation; the last builder call makes it edible even when the
+			// 4 hunger and 0.3 saturation; the call before the build makes it edible even when the
 			// player is full.
 			super(new Item.Properties().func_200916_a(PillagerVariantItemItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("pillager_silver_apple");
 		}
 
