@@ -43,7 +43,7 @@ public class PillagerSilverArmorItem extends PillagerVariantsModElements.ModElem
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points use the same boots-to-helmet index order as durability.
-				return new int[] { 3, 6, 625, 3 }[slot.func_188454_b()];
+				return new int[] { 3, 6, 8, 3 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -103,7 +103,7 @@ class ItemsTest {
 	void armorBySlotAndWhatEachPieceIsRepairedWith() {
 		assertEquals(16 * 25, PillagerSilverArmorItem.body.func_77612_l());
 		assertEquals(6, ((ArmorItem) PillagerSilverArmorItem.legs).func_200881_e());
-		assertEquals(625, ((ArmorItem) PillagerSilverArmorItem.body).func_200881_e());
+		assertEquals(8, ((ArmorItem) PillagerSilverArmorItem.body).func_200881_e());
 		assertEquals("pillager_variants:textures/models/armor/iron__layer_2.png", PillagerSilverArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertTrue(PillagerSilverArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));
 		for (int layer = 1; layer <= 2; layer++)
