@@ -28,10 +28,10 @@ class LoadingTest {
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("pillager_variants")).count());
 		assertEquals(3, ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().func_110624_b().equals("pillager_variants")).count());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pillager_variants:pillager")));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pillager_variants:oo")), OoItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pillager_variants:oo")), OoItem.item);
 		// The tab shows the ingot, which is in it.
-		assertSame(PillagerSilverIngotItem.block, PillagerVariantItemItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(PillagerVariantItemItemGroup.tab, PillagerSilverIngotItem.block.func_77640_w());
+		assertSame(PillagerSilverIngotItem.item, PillagerVariantItemItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PillagerVariantItemItemGroup.tab, PillagerSilverIngotItem.item.func_77640_w());
 
 		assertInstanceOf(SpriteRenderer.class, manager.renderers.get(OoItem.arrow));
 		for (EntityType<?> type : new EntityType<?>[] { PillagerInMechEntity.entity, PillagerMutantEntity.entity }) {

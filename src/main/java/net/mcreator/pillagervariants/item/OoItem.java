@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerVariantsModElements.ModElement.Tag
 public class OoItem extends PillagerVariantsModElements.ModElement {
 	@ObjectHolder("pillager_variants:oo")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is built once at class load and registered through initElements, so the same
 	 * instance is shared by both shoot methods and the client spawn constructor.
@@ -93,14 +93,14 @@ public class OoItem extends PillagerVariantsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The ammo item is this same item, so the weapon finds itself as ammunition when
 				// held.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == OoItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == OoItem.item);
 				// The empty stack is a shared singleton, so identity comparison is the check for
 				// "nothing found".
 				if (stack == ItemStack.field_190927_a) {
 					// No ammo in hand, look through the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == OoItem.block) {
+						if (teststack != null && teststack.func_77973_b() == OoItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +120,7 @@ public class OoItem extends PillagerVariantsModElements.ModElement {
 					} else {
 						// Damageable ammo loses one unit only when a damage roll breaks it, then
 						// its damage resets to 0; non-damageable ammo always loses one.
-						if (new ItemStack(OoItem.block).func_77984_f()) {
+						if (new ItemStack(OoItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -173,11 +173,11 @@ public class OoItem extends PillagerVariantsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(OoItem.block);
+			return new ItemStack(OoItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(OoItem.block);
+			return new ItemStack(OoItem.item);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerVariantsModElements.ModElement.Tag
 public class PillagerSilverAppleItem extends PillagerVariantsModElements.ModElement {
 	@ObjectHolder("pillager_variants:pillager_silver_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * 18 is this element's sort id, passed to the mod element base class.

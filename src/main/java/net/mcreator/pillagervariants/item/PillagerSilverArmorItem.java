@@ -58,7 +58,7 @@ public class PillagerSilverArmorItem extends PillagerVariantsModElements.ModElem
 			// Repaired with the pillager silver ingot; resolved on each call because the ingot
 			// holder is filled only after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PillagerSilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PillagerSilverIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

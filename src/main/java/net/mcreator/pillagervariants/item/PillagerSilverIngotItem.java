@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerVariantsModElements.ModElement.Tag
 public class PillagerSilverIngotItem extends PillagerVariantsModElements.ModElement {
 	@ObjectHolder("pillager_variants:pillager_silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PillagerSilverIngotItem(PillagerVariantsModElements instance) {
 		super(instance, 16);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerVariantsModElements.ModElement.Tag
 public class PillagerSilverSwordItem extends PillagerVariantsModElements.ModElement {
 	@ObjectHolder("pillager_variants:pillager_silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PillagerSilverSwordItem(PillagerVariantsModElements instance) {
 		super(instance, 17);
@@ -44,7 +44,7 @@ public class PillagerSilverSwordItem extends PillagerVariantsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PillagerSilverIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PillagerSilverIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillagerVariantItemItemGroup.tab)) {
 		}.setRegistryName("pillager_silver_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerVariantsModElements.ModElement.Tag
 public class PillagerStepItem extends PillagerVariantsModElements.ModElement {
 	@ObjectHolder("pillager_variants:pillager_step")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PillagerStepItem(PillagerVariantsModElements instance) {
 		super(instance, 21);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerVariantsModElements.ModElement.Tag
 public class SpoonItem extends PillagerVariantsModElements.ModElement {
 	@ObjectHolder("pillager_variants:spoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpoonItem(PillagerVariantsModElements instance) {
 		super(instance, 2);

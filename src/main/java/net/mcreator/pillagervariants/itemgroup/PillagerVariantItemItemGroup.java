@@ -22,7 +22,7 @@ public class PillagerVariantItemItemGroup extends PillagerVariantsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PillagerSilverIngotItem.block);
+				return new ItemStack(PillagerSilverIngotItem.item);
 			}
 		};
 	}

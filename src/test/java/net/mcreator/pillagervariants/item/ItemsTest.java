@@ -35,7 +35,7 @@ class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launch.load();
-		gun = (OoItem.ItemRanged) OoItem.block;
+		gun = (OoItem.ItemRanged) OoItem.item;
 	}
 
 	@Test
@@ -89,11 +89,11 @@ class ItemsTest {
 
 	@Test
 	void eatingTheAppleUsesItAndRegenerates() {
-		ItemStack apple = new ItemStack(PillagerSilverAppleItem.block);
-		PillagerSilverAppleItem.block.func_77654_b(apple, world, player);
+		ItemStack apple = new ItemStack(PillagerSilverAppleItem.item);
+		PillagerSilverAppleItem.item.func_77654_b(apple, world, player);
 		assertTrue(apple.func_190926_b());
 		assertEquals(100, player.func_70660_b(Effects.field_76428_l).func_76459_b());
-		Food food = PillagerSilverAppleItem.block.func_219967_s();
+		Food food = PillagerSilverAppleItem.item.func_219967_s();
 		assertTrue(food.func_221468_d());
 		assertEquals(4, food.func_221466_a());
 		assertEquals(0.3f, food.func_221469_b());
@@ -108,18 +108,18 @@ class ItemsTest {
 		assertTrue(PillagerSilverArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));
 		for (int layer = 1; layer <= 2; layer++)
 			assertNotNull(getClass().getResource("/assets/pillager_variants/textures/models/armor/iron__layer_" + layer + ".png"));
-		ItemStack ingot = new ItemStack(PillagerSilverIngotItem.block);
+		ItemStack ingot = new ItemStack(PillagerSilverIngotItem.item);
 		ItemStack stick = new ItemStack(Items.field_151055_y);
 		assertTrue(PillagerSilverArmorItem.boots.func_82789_a(null, ingot));
-		assertTrue(PillagerSilverSwordItem.block.func_82789_a(null, ingot));
-		assertTrue(SpoonItem.block.func_82789_a(null, stick));
-		assertFalse(SpoonItem.block.func_82789_a(null, ingot));
+		assertTrue(PillagerSilverSwordItem.item.func_82789_a(null, ingot));
+		assertTrue(SpoonItem.item.func_82789_a(null, stick));
+		assertFalse(SpoonItem.item.func_82789_a(null, ingot));
 	}
 
 	@Test
 	void discPlaysTheModsShippedSound() {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pillager_variants:pillager")),
-				((MusicDiscItem) PillagerStepItem.block).func_185075_h());
+				((MusicDiscItem) PillagerStepItem.item).func_185075_h());
 		assertNotNull(getClass().getResource("/assets/pillager_variants/sounds/pillager.ogg"));
 	}
 }
