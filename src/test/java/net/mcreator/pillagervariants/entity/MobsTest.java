@@ -64,7 +64,7 @@ class MobsTest {
 	void walkAnimationsSwingLimbsOppositeAndTurnTheMutantsHead() throws Exception {
 		EntityModel mech = ((MobRenderer) Launch.load().renderers.get(PillagerInMechEntity.entity)).func_217764_d();
 		mech.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
-		assertEquals(0.5f, angle(mech, "RighLeg"));
+		assertEquals(0.5f, angle(mech, "RightLeg"));
 		assertEquals(-0.5f, angle(mech, "LeftLeg"));
 		EntityModel mutant = ((MobRenderer) Launch.load().renderers.get(PillagerMutantEntity.entity)).func_217764_d();
 		mutant.func_225597_a_(null, 0, 0.5f, 0, 90, 30);

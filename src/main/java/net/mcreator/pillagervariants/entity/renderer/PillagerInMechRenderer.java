@@ -45,7 +45,7 @@ public class PillagerInMechRenderer {
 	public static class Modelmech extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer nose;
-		private final ModelRenderer RighLeg;
+		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightArm;
@@ -65,11 +65,11 @@ public class PillagerInMechRenderer {
 			// the head's render call.
 			head.func_78792_a(nose);
 			nose.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
-			RighLeg = new ModelRenderer(this);
-			RighLeg.func_78793_a(-5.5F, 5.5F, -0.5F);
-			RighLeg.func_78784_a(94, 62).func_228303_a_(-2.5F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
-			RighLeg.func_78784_a(94, 36).func_228303_a_(-2.5F, 7.5F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
-			RighLeg.func_78784_a(82, 16).func_228303_a_(-3.5F, 2.5F, -3.5F, 7.0F, 5.0F, 7.0F, 0.0F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-5.5F, 5.5F, -0.5F);
+			RightLeg.func_78784_a(94, 62).func_228303_a_(-2.5F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			RightLeg.func_78784_a(94, 36).func_228303_a_(-2.5F, 7.5F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+			RightLeg.func_78784_a(82, 16).func_228303_a_(-3.5F, 2.5F, -3.5F, 7.0F, 5.0F, 7.0F, 0.0F, false);
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(5.5F, 5.5F, -0.5F);
 			LeftLeg.func_78784_a(61, 17).func_228303_a_(-2.5F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
@@ -106,7 +106,7 @@ public class PillagerInMechRenderer {
 				float red, float green, float blue, float alpha) {
 			// The nose is not listed here because rendering the head draws it.
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RighLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -127,7 +127,7 @@ public class PillagerInMechRenderer {
 				float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use the same cosine with opposite signs so one swings forward while the
 			// other swings back; limbSwingAmount is zero when standing, which keeps both still.
-			this.RighLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle out of phase, and 0.6662 makes it swing
 			// more slowly than the legs. The left arm and head are never posed here, so they stay
