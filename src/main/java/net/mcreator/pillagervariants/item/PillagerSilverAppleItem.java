@@ -51,9 +51,6 @@ public class PillagerSilverAppleItem extends PillagerVariantsModElements.ModElem
 			// The parent call consumes the food and applies its effects first, so the procedure
 			// sees the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
