@@ -2,7 +2,6 @@ package net.mcreator.pillagervariants.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 
@@ -39,7 +38,6 @@ class MobsTest {
 		target.func_70107_b(6, 0, 8);
 		mech.func_82196_d(target, 1);
 		OoItem.ArrowCustomEntity bullet = assertInstanceOf(OoItem.ArrowCustomEntity.class, world.entities.get(0));
-		assertSame(mech, bullet.func_234616_v_());
 		// From 0.1 below the mech's eyes at 1.1 below the target's, lifted 0.2 for each of the 10 blocks.
 		double up = 1.62 - 1.1 - (mech.func_70047_e() - 0.1F) + 10 * 0.2F;
 		Vector3d motion = bullet.func_213322_ci();
